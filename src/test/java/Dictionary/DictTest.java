@@ -44,10 +44,10 @@ public class DictTest {
         return dict.getDisplay().getCurrent();
     }
 
-    static Form showLinks() throws InterruptedException {
-        dict.switchDisplayable(null, dict.getForm1());
-        assertSame(dict.getForm1(), current(dict.getForm1()));
-        return dict.getForm1();
+    static Form show(Form screen) throws InterruptedException {
+        dict.switchDisplayable(null, screen);
+        assertSame(screen, current(screen));
+        return screen;
     }
 
     /** Types the query into the search field and runs the search command on the Dictionary form. */
@@ -75,7 +75,7 @@ public class DictTest {
     public void eachLinkHandsItsOwnAddressToTheDevice() throws Exception {
         final BlockingQueue<String> reported = new LinkedBlockingQueue<String>();
         Message.addListener((level, title, text, throwable) -> reported.add(text));
-        Form links = showLinks();
+        Form links = show(dict.getForm1());
         StringItem[] items = {dict.getStringItem(), dict.getStringItem1(), dict.getStringItem2(),
             dict.getStringItem3(), dict.getStringItem10()};
         Command[] commands = {dict.getItemCommand5(), dict.getItemCommand6(), dict.getItemCommand7(),
@@ -98,13 +98,13 @@ public class DictTest {
     @Test
     public void continueOpensTheDictionary() throws Exception {
         Form dictionary = dict.getForm();
-        showLinks();
+        show(dict.getForm1());
         dict.commandAction(dict.getItemCommand10(), dict.getForm1());
         assertSame(dictionary, current(dictionary));
         assertEquals("Dictionary", dictionary.getTitle());
         assertSame(dict.getTextField1(), dictionary.get(0));
 
-        showLinks();
+        show(dict.getForm1());
         dict.commandAction(dict.getItemCommand9(), dict.getStringItem4());
         assertSame(dictionary, current(dictionary));
     }
@@ -161,9 +161,7 @@ public class DictTest {
 
     @Test
     public void pauseThenStartKeepsTheScreenInUse() throws Exception {
-        Form dictionary = dict.getForm();
-        dict.switchDisplayable(null, dictionary);
-        current(dictionary);
+        Form dictionary = show(dict.getForm());
         MIDletBridge.getMIDletAccess(dict).pauseApp();
         MIDletBridge.getMIDletAccess(dict).startApp();
         Thread.sleep(200);
