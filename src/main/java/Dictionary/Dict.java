@@ -225,8 +225,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                      String tempThail = new String(foundRec[l].getName().toLowerCase());
                      String tempEngl = new String(foundRec[l].getType().toLowerCase());
                      String tempEngj = new String(foundRec[j].getType().toLowerCase());
-                     // check name to see if sort needed.
-                     if (tempThaij.indexOf(result) > tempThail.indexOf(result)) {
+                     // check name to see if sort needed. Hits at the same position are put in alphabetical
+                     // order, since this exchange sort does not keep the order they stood in.
+                     if (tempThaij.indexOf(result) > tempThail.indexOf(result) || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0)) {
                         foundRec[j] = new WordRec(tempThail, tempEngl);
                         foundRec[l] = new WordRec(tempThaij, tempEngj);
                      }//endif
@@ -301,8 +302,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                       String tempThail = new String(foundRec[l].getName().toLowerCase());
                       String tempEngl = new String(foundRec[l].getType().toLowerCase());
                       String tempEngj = new String(foundRec[j].getType().toLowerCase());
-                      // check name to see if sort needed.
-                      if (tempThaij.indexOf(result) > tempThail.indexOf(result)) {
+                      // check name to see if sort needed. Hits at the same position are put in alphabetical
+                      // order, since this exchange sort does not keep the order they stood in.
+                      if (tempThaij.indexOf(result) > tempThail.indexOf(result) || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0)) {
                          foundRec[j] = new WordRec(tempThail, tempEngl);
                          foundRec[l] = new WordRec(tempThaij, tempEngj);
                       }//endif

@@ -119,12 +119,17 @@ public class DictTest {
         assertEquals("water", water[0]);
         assertEquals("     jala", water[1]);
         assertEquals("underwater", water[10]);
+        // Hits at the same position are listed alphabetically.
+        assertArrayEquals(new String[] {"ridge", "     pītha", "bridge", "     pula", "fridge", "     phrija"},
+                search("idge", dict.getItemCommand1()));
     }
 
     @Test
     public void hindiSearchOrdersAlphabeticallyThenByPosition() {
         assertArrayEquals(new String[] {"drava", "     fluid", "pravartana", "     enforcement",
             "pravartana", "     impulse", "pharavarī", "     february"}, search("RaVa", dict.getItemCommand2()));
+        assertArrayEquals(new String[] {"sankatamaya", "     critical", "adhikatama sīmā", "     ceiling",
+            "n`yūnatama", "     minimum"}, search("atam", dict.getItemCommand2()));
     }
 
     @Test
