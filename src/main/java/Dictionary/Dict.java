@@ -25,29 +25,29 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
    /**
     * One search hit. The name holds the word in the language searched from and the type holds its
-    * translation, whichever field names are used.
+    * translation.
     */
    final class WordRec {
 
-      private String english;
-      private String thai;
+      private String name;
+      private String type;
 
       /**
        * The first argument is stored as the name and the second as the type; callers swap the
        * order to choose which side is searched.
        */
       public void setWordRec(String name, String type) {
-         this.english = name;
-         this.thai = type;
+         this.name = name;
+         this.type = type;
       }
       public WordRec(String name, String type) {
          setWordRec(name, type);
       }
       public String getName() {
-         return english;
+         return name;
       }
       public String getType() {
-         return thai;
+         return type;
       }
    }
    private boolean midletPaused = false;
