@@ -87,7 +87,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 //</editor-fold>
     public static String result; // Define String result
     /**
-     * Set to "eng" or "thai" by the search commands. loadrecords tests it against lowercase "eng",
+     * Set to "eng" or "hin" by the search commands. loadrecords tests it against lowercase "eng",
      * so the initial "Eng" does not count as English.
      */
     public static String lingo = "Eng"; // Define String lingo
@@ -110,25 +110,25 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     /**
      * Called once per dictionary entry. Adds the entry as a hit when the search-language side
      * contains the lowercase query in result. The English side is used only when lingo is exactly
-     * "eng"; any other value searches the Thai side and stores it as the name.
+     * "eng"; any other value searches the Hindi side and stores it as the name.
      */
-    public void loadrecords(java.lang.String engwor, java.lang.String thaiwor) throws IOException {
+    public void loadrecords(String engwor, String hinwor) throws IOException {
        // Set to -1 and raised back by one at the end, so load reads 0 again after each entry.
        load = -1;
-       if (lingo == null ? "eng" == null : lingo.equals("eng")) {
+       if ("eng".equals(lingo)) {
           if (engwor.indexOf(result) != -1) {
              // Incremented before storing, so the first hit lands in slot 1 and the sort and
              // display loops run from 1 to found.
              found++;
-             foundRec[found] = new WordRec(engwor, thaiwor);
+             foundRec[found] = new WordRec(engwor, hinwor);
           }
        } //endif
        else {
-          if (thaiwor.indexOf(result) != -1) {
+          if (hinwor.indexOf(result) != -1) {
              found++;
-             // Arguments reversed so the Thai word becomes the name and is what the sort and
+             // Arguments reversed so the Hindi word becomes the name and is what the sort and
              // display treat as the searched word.
-             foundRec[found] = new WordRec(thaiwor, engwor);
+             foundRec[found] = new WordRec(hinwor, engwor);
           }
         
        } // endif
@@ -245,8 +245,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             } else if (command == itemCommand2) {
                 load = 0;
                 list2.deleteAll();
-                // Any value other than "eng" makes loadrecords search the Thai side.
-                lingo = "thai";
+                // Any value other than "eng" makes loadrecords search the Hindi side.
+                lingo = "hin";
                 result = textField1.getString().toLowerCase();
                 if (result.length() == 0) {
                    result = "XXXXXXX";
@@ -402,7 +402,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     public Command getItemCommand2() {
         if (itemCommand2 == null) {
-            // Labelled with Lang; this command runs the search from the Thai side.
+            // Labelled with Lang; this command runs the search from the Hindi side.
             itemCommand2 = new Command(Lang, Command.ITEM, 0);
         }
         return itemCommand2;
