@@ -221,23 +221,23 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                   for (int l = j + 1; l < found + 1; l++) {
                      // Lowercased copies are written back by the swap, so swapped records end up
                      // stored in lowercase.
-                     String tempThaij = new String(foundRec[j].getName().toLowerCase());
-                     String tempThail = new String(foundRec[l].getName().toLowerCase());
-                     String tempEngl = new String(foundRec[l].getType().toLowerCase());
-                     String tempEngj = new String(foundRec[j].getType().toLowerCase());
+                     String tempNamej = foundRec[j].getName().toLowerCase();
+                     String tempNamel = foundRec[l].getName().toLowerCase();
+                     String tempTypel = foundRec[l].getType().toLowerCase();
+                     String tempTypej = foundRec[j].getType().toLowerCase();
                      // check name to see if sort needed. Hits at the same position are put in alphabetical
                      // order, since this exchange sort does not keep the order they stood in.
-                     if (tempThaij.indexOf(result) > tempThail.indexOf(result) || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0)) {
-                        foundRec[j] = new WordRec(tempThail, tempEngl);
-                        foundRec[l] = new WordRec(tempThaij, tempEngj);
+                     if (tempNamej.indexOf(result) > tempNamel.indexOf(result) || (tempNamej.indexOf(result) == tempNamel.indexOf(result) && tempNamej.compareTo(tempNamel) > 0)) {
+                        foundRec[j] = new WordRec(tempNamel, tempTypel);
+                        foundRec[l] = new WordRec(tempNamej, tempTypej);
                      }//endif
                   }
                }//end bubble
                // Each hit becomes two rows: the word, then its translation indented by five
                // spaces. The Copy command relies on that layout.
                for (int m = 1; m < found + 1; m++) {
-                  String wordType = new String(foundRec[m].getType().toLowerCase());
-                  String wordName = new String(foundRec[m].getName().toLowerCase());
+                  String wordType = foundRec[m].getType().toLowerCase();
+                  String wordName = foundRec[m].getName().toLowerCase();
                   list2.append(wordName, null);
                   list2.append("     " + wordType, null);
                }
@@ -280,17 +280,17 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 } catch (IOException ex) {
                    ex.printStackTrace();
                 }// end try
-                // BUBBLE SORT INTO TH. ORDER
+                // BUBBLE SORT INTO ALPHABETICAL ORDER
                 for (int j = 1; j < found + 1; j++) {
                    for (int l = j + 1; l < found + 1; l++) {
-                      String tempThaij = new String(foundRec[j].getName().toLowerCase());
-                      String tempThail = new String(foundRec[l].getName().toLowerCase());
-                      String tempEngl = new String(foundRec[l].getType().toLowerCase());
-                      String tempEngj = new String(foundRec[j].getType().toLowerCase());
+                      String tempNamej = foundRec[j].getName().toLowerCase();
+                      String tempNamel = foundRec[l].getName().toLowerCase();
+                      String tempTypel = foundRec[l].getType().toLowerCase();
+                      String tempTypej = foundRec[j].getType().toLowerCase();
                       // check name to see if sort needed.
-                      if (tempThaij.compareTo(tempThail) > 0) {
-                         foundRec[j] = new WordRec(tempThail, tempEngl);
-                         foundRec[l] = new WordRec(tempThaij, tempEngj);
+                      if (tempNamej.compareTo(tempNamel) > 0) {
+                         foundRec[j] = new WordRec(tempNamel, tempTypel);
+                         foundRec[l] = new WordRec(tempNamej, tempTypej);
                       }//endif
                    }
                 }//end bubble
@@ -298,21 +298,21 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 // BUBBLE SORT INTO POSITION ORDER
                 for (int j = 1; j < found + 1; j++) {
                    for (int l = j + 1; l < found + 1; l++) {
-                      String tempThaij = new String(foundRec[j].getName().toLowerCase());
-                      String tempThail = new String(foundRec[l].getName().toLowerCase());
-                      String tempEngl = new String(foundRec[l].getType().toLowerCase());
-                      String tempEngj = new String(foundRec[j].getType().toLowerCase());
+                      String tempNamej = foundRec[j].getName().toLowerCase();
+                      String tempNamel = foundRec[l].getName().toLowerCase();
+                      String tempTypel = foundRec[l].getType().toLowerCase();
+                      String tempTypej = foundRec[j].getType().toLowerCase();
                       // check name to see if sort needed. Hits at the same position are put in alphabetical
                       // order, since this exchange sort does not keep the order they stood in.
-                      if (tempThaij.indexOf(result) > tempThail.indexOf(result) || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0)) {
-                         foundRec[j] = new WordRec(tempThail, tempEngl);
-                         foundRec[l] = new WordRec(tempThaij, tempEngj);
+                      if (tempNamej.indexOf(result) > tempNamel.indexOf(result) || (tempNamej.indexOf(result) == tempNamel.indexOf(result) && tempNamej.compareTo(tempNamel) > 0)) {
+                         foundRec[j] = new WordRec(tempNamel, tempTypel);
+                         foundRec[l] = new WordRec(tempNamej, tempTypej);
                       }//endif
                    }
                 }//end bubble
                 for (int m = 1; m < found + 1; m++) {
-                   String wordType = new String(foundRec[m].getType().toLowerCase());
-                   String wordName = new String(foundRec[m].getName().toLowerCase());
+                   String wordType = foundRec[m].getType().toLowerCase();
+                   String wordName = foundRec[m].getName().toLowerCase();
                    list2.append(wordName, null);
                    list2.append("     " + wordType, null);
                 }
